@@ -1,0 +1,33 @@
+package net.mcreator.treeoftheworld.procedures;
+
+import net.mcreator.treeoftheworld.TheWorldTreeMod;
+import net.mcreator.treeoftheworld.network.TheWorldTreeModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WorldTreeSyndromeEfectoConElTickActivoProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Runs only when world.m_5776_() is false.
+		if (!world.m_5776_()) {
+			if (!(entity.getCapability(TheWorldTreeModVariables.PLAYER_VARIABLES).orElseGet(TheWorldTreeModVariables.PlayerVariables::new)).estaTeniendoVision) {
+				// A 0.005 chance per tick is 1 in 200, about 200 ticks between visions on average.
+				if (Math.random() < 0.005) {
+					entity.getCapability(TheWorldTreeModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+						capability.estaTeniendoVision = true;
+						capability.markSyncDirty();
+					});
+				}
+				// Queued on every tick that finds no vision, whether or not the roll started one;
+				// each clears the flag 40 ticks later.
+				TheWorldTreeMod.queueServerWork(40, () -> {
+					entity.getCapability(TheWorldTreeModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+						capability.estaTeniendoVision = false;
+						capability.markSyncDirty();
+					});
+				});
+			}
+		}
+	}
+}
