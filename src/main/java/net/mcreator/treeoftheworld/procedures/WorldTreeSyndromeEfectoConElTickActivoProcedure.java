@@ -18,15 +18,13 @@ public class WorldTreeSyndromeEfectoConElTickActivoProcedure {
 						capability.estaTeniendoVision = true;
 						capability.markSyncDirty();
 					});
-				}
-				// Queued on every tick that finds no vision, whether or not the roll started one;
-				// each clears the flag 40 ticks later.
-				TheWorldTreeMod.queueServerWork(40, () -> {
-					entity.getCapability(TheWorldTreeModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.estaTeniendoVision = false;
-						capability.markSyncDirty();
+					TheWorldTreeMod.queueServerWork(40, () -> {
+						entity.getCapability(TheWorldTreeModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+							capability.estaTeniendoVision = false;
+							capability.markSyncDirty();
+						});
 					});
-				});
+				}
 			}
 		}
 	}

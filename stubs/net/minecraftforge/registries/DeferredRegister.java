@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		return supplier::get;
+	}
+}
