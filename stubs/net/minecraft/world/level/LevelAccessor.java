@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	boolean m_5776_();
+	boolean isClientSide();
 }

@@ -9,8 +9,8 @@ public class WorldTreeSyndromeEfectoConElTickActivoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when world.m_5776_() is false.
-		if (!world.m_5776_()) {
+		// Runs only when world.isClientSide() is false.
+		if (!world.isClientSide()) {
 			if (!(entity.getCapability(TheWorldTreeModVariables.PLAYER_VARIABLES).orElseGet(TheWorldTreeModVariables.PlayerVariables::new)).estaTeniendoVision) {
 				// A 0.005 chance per tick is 1 in 200, about 200 ticks between visions on average.
 				if (Math.random() < 0.005) {
